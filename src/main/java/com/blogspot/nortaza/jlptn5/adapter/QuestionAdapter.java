@@ -17,7 +17,7 @@ public class QuestionAdapter extends BaseQuestionAdapter {
 
     @Override
     protected boolean isQuestionHasImage(int mondai, String imageFileName) {
-        return mondai == 3 && Utils.isEmpty(imageFileName);
+        return mondai == 3 && !Utils.isEmpty(imageFileName);
     }
 
     @Override
