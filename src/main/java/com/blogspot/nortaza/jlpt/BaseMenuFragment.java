@@ -12,8 +12,8 @@ public abstract class BaseMenuFragment extends Fragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        menu.add(0, 0, 0, "Language Knowledge").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(0, 1, 1, "Reading").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 0, 0, "Language Knowledge");
+        menu.add(0, 1, 1, "Reading");
     }
 
     @Override

@@ -31,7 +31,12 @@ public abstract class BaseQuestionAdapter extends ArrayAdapter<Question> {
         }
 
         BaseAnswerAdapter answers = getAnswerAdapter(question.answers);
-        GridView grid = new GridView(getContext());
+        GridView grid = new GridView(getContext()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(1 << 16, MeasureSpec.AT_MOST));
+            }
+        };
         grid.setNumColumns(answers.getNumColumns(question.mondai));
         grid.setAdapter(answers);
         grid.setOnItemClickListener((list, view, answer, id) -> view.setBackgroundColor(
